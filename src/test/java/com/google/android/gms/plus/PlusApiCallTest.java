@@ -9,15 +9,8 @@ public class PlusApiCallTest {
     static class LoadCall extends PlusApiCall<Result> {
     }
 
-    interface PeopleResult extends Result {
-    }
-
-    static class PeopleCall extends PlusApiCall<PeopleResult> {
-    }
-
     @Test
     public void everyCallIsBoundToThePlusClientKey() {
         assertSame(Plus.CLIENT_KEY, new LoadCall().getClientKey());
-        assertSame(Plus.CLIENT_KEY, new PeopleCall().getClientKey());
     }
 }
